@@ -34,7 +34,7 @@ public class WeaponTest
 
     private static Weapon row(Object item)
     {
-        return new Weapon(new PlaceableInfo(item, "Laser", "RA", "3", "5", "0", "3", "6", "9"));
+        return new Weapon(new PlaceableInfo(item, "Laser", "RA", "3", "5", "0", "2", "4", "6"));
     }
 
     /** Each string of the info shows in its label. */
@@ -43,7 +43,7 @@ public class WeaponTest
     {
         Weapon row = row(null);
         String[] labels = {"lblType", "lblLocation", "lblHeat", "lblDamage", "lblMin", "lblShort", "lblMedium", "lblLong"};
-        String[] texts = {"Laser", "RA", "3", "5", "0", "3", "6", "9"};
+        String[] texts = {"Laser", "RA", "3", "5", "0", "2", "4", "6"};
         for(int i = 0; i < labels.length; i++)
         {
             assertEquals(texts[i], ((JLabel) find(row, labels[i])).getText());
