@@ -125,7 +125,7 @@ public class Weapon extends JPanel
                     .addGap(18, 18, 18)
                     .addComponent(lblLong)
                     .addPreferredGap(ComponentPlacement.RELATED, 65, Short.MAX_VALUE)
-                    .addComponent(spnAmmo, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE))
+                    .addComponent(spnAmmo, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
         );
         // A single CENTER-aligned parallel group keeps every component in one row, with each one
         // centred vertically.
@@ -139,7 +139,7 @@ public class Weapon extends JPanel
                     .addComponent(lblShort)
                     .addComponent(lblMedium)
                     .addComponent(lblLong)
-                    .addComponent(spnAmmo, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(spnAmmo, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addComponent(lblMin)
                     .addComponent(jCheckBox1))
         );
